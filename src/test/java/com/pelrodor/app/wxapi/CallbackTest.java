@@ -1,0 +1,24 @@
+package com.pelrodor.app.wxapi;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Starts each callback under Robolectric.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CallbackTest {
+	@Test
+	public void signInCallbackCloses() {
+		assertTrue(Robolectric.setupActivity(WXEntryActivity.class).isFinishing());
+	}
+
+	@Test
+	public void payCallbackCloses() {
+		assertTrue(Robolectric.setupActivity(WXPayEntryActivity.class).isFinishing());
+	}
+}
