@@ -10,9 +10,8 @@ public  final class Manifest {
 		public static final String MESSAGE="com.pelrodor.app.push.permission.MESSAGE"; //允许个推 SDK 接收 PUSH 消息
 		public static final String PROCESS_PUSH_MSG="com.pelrodor.app.permission.PROCESS_PUSH_MSG"; //允许个推服务进程&应用主进程通信
 		/**
-		 * Both operands are literals, so this is a compile-time constant whose value ends with
-		 * this app's package name.
+		 * Permission of the Getui push service for this app's package.
 		 */
-		public static final String app="getui.permission.GetuiService."+"com.pelrodor.app";
+		public static final String app="getui.permission.GetuiService.com.pelrodor.app";
 	} 
 }
